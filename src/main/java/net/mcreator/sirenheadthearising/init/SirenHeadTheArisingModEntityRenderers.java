@@ -2,7 +2,6 @@ package net.mcreator.sirenheadthearising.init;
 
 import net.mcreator.sirenheadthearising.client.renderer.SirenHeadTheArisingAngryRenderer;
 import net.mcreator.sirenheadthearising.client.renderer.SirenHeadTheArisingCalmRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SirenHeadTheArisingModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SirenHeadTheArisingModEntities.SIREN_HEAD_THE_ARISING_ANGRY.get(), SirenHeadTheArisingAngryRenderer::new);
-		event.registerEntityRenderer((EntityType) SirenHeadTheArisingModEntities.SIREN_HEAD_THE_ARISING_CALM.get(), SirenHeadTheArisingCalmRenderer::new);
+		event.registerEntityRenderer(SirenHeadTheArisingModEntities.SIREN_HEAD_THE_ARISING_ANGRY.get(), SirenHeadTheArisingAngryRenderer::new);
+		event.registerEntityRenderer(SirenHeadTheArisingModEntities.SIREN_HEAD_THE_ARISING_CALM.get(), SirenHeadTheArisingCalmRenderer::new);
 	}
 }
